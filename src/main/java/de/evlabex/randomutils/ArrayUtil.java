@@ -1,0 +1,5 @@
+package de.evlabex.randomutils;
+
+public class ArrayUtil {
+
+}
