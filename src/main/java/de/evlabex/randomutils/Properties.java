@@ -1,0 +1,7 @@
+package de.evlabex.randomutils;
+
+import java.util.HashMap;
+
+public class Properties extends HashMap<String, Object> {
+
+}

@@ -1,0 +1,5 @@
+package de.evlabex.randomutils.sql;
+
+public class SQLDriver {
+
+}

@@ -1,0 +1,7 @@
+package de.evlabex.randomutils.sql;
+
+import java.util.HashMap;
+
+public class SQLEntry extends HashMap<String, Object> {
+
+}
