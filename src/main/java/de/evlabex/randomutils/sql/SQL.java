@@ -25,16 +25,15 @@ public abstract class SQL {
     public SQL connect(Class<? extends SQL> clazz, Object... params) {
         try {
 
-            Class<?>[] classParams = new Class[params.length];
-
-            for(int i = 0; i < params.length; i++) {
-                // Types come from runtime classes, so a null param fails, and constructors
-                // declaring int or a supertype won't match.
-                classParams[i] = params[i].getClass();
+            for(Constructor<?> constructor : clazz.getDeclaredConstructors()) {
+                try {
+                    return clazz.cast(constructor.newInstance(params));
+                } catch (IllegalArgumentException e) {
+                    // This constructor does not take the params: try the next one.
+                }
             }
 
-            Constructor<? extends SQL> constructor = clazz.getDeclaredConstructor(classParams);
-            return constructor.newInstance(params);
+            throw new NoSuchMethodException(clazz.getName() + ".<init> taking the given params");
         } catch (Exception e) {
             e.printStackTrace();
         }
