@@ -25,9 +25,11 @@ public abstract class SQL {
     public SQL connect(Class<? extends SQL> clazz, Object... params) {
         try {
 
-            for(Constructor<?> constructor : clazz.getDeclaredConstructors()) {
+            for(Constructor<?> declared : clazz.getDeclaredConstructors()) {
+                Class<?>[] classParams = declared.getParameterTypes();
+                Constructor<? extends SQL> constructor = clazz.getDeclaredConstructor(classParams);
                 try {
-                    return clazz.cast(constructor.newInstance(params));
+                    return constructor.newInstance(params);
                 } catch (IllegalArgumentException e) {
                     // This constructor does not take the params: try the next one.
                 }
@@ -36,10 +38,8 @@ public abstract class SQL {
             throw new NoSuchMethodException(clazz.getName() + ".<init> taking the given params");
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        // Any reflection failure, including a throwing constructor, is printed and gives null.
-        return null;
     }
 
 }

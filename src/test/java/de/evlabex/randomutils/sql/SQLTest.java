@@ -1,7 +1,6 @@
 package de.evlabex.randomutils.sql;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -34,9 +33,9 @@ public class SQLTest {
         assertEquals(3306, store.port);
     }
 
-    @Test
-    public void connectGivesNullWhenNoConstructorTakesTheParams() {
-        assertNull(existing.connect(Store.class, "db"));
+    @Test(expected = IllegalStateException.class)
+    public void connectThrowsWhenNoConstructorTakesTheParams() {
+        existing.connect(Store.class, "db");
     }
 
 }
